@@ -24,7 +24,7 @@ public class AboutActivity extends Activity {
         /*
         Banner Ads
         */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	     AdRequest adRequest = new AdRequest.Builder().build();
 	     mAdView.loadAd(adRequest);
 	    
@@ -33,10 +33,10 @@ public class AboutActivity extends Activity {
         // The about content is inflated into the shared ScrollView, so R.id.sendemail and the
         // other buttons exist only after this inflate; moving the lookups above it makes
         // findViewById return null.
-        ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+        ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		getLayoutInflater().inflate(R.layout.about_layout, scrollable_contents);
 		
-		Button SendEmail = (Button)this.findViewById(R.id.sendemail);
+		Button SendEmail = this.findViewById(R.id.sendemail);
 		SendEmail.setOnClickListener(new View.OnClickListener() {
 		    @Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class AboutActivity extends Activity {
 		    } 
 		});
 		
-		Button SentToDisclaimer = (Button)this.findViewById(R.id.disclaimer);
+		Button SentToDisclaimer = this.findViewById(R.id.disclaimer);
 		SentToDisclaimer.setOnClickListener(new View.OnClickListener() {
 		    @Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class AboutActivity extends Activity {
 		    } 
 		});
 		
-		Button SendToDMCA = (Button)this.findViewById(R.id.dmca);
+		Button SendToDMCA = this.findViewById(R.id.dmca);
 		SendToDMCA.setOnClickListener(new View.OnClickListener() {
 		    @Override
 			public void onClick(View v) {

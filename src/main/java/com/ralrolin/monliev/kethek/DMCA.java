@@ -12,7 +12,7 @@ public class DMCA extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scrollable_contents_about);
-        ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+        ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		// Inflating with a root attaches the content to the ScrollView, which holds only one
 		// direct child.
 		getLayoutInflater().inflate(R.layout.dmca, scrollable_contents);

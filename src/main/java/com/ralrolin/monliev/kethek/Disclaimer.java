@@ -12,7 +12,7 @@ public class Disclaimer extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scrollable_contents_about);
-        ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+        ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		// The inflated layout becomes the ScrollView's one allowed child.
 		getLayoutInflater().inflate(R.layout.disclaimer, scrollable_contents);
 	}

@@ -23,17 +23,17 @@ public class DownloadPage extends Activity {
         /*
         Banner Ads
         */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	     AdRequest adRequest = new AdRequest.Builder().build();
 	     mAdView.loadAd(adRequest);
      
         
-		ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+		ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		// The buttons below live in download_layout, so they are looked up only after this inflate
 		// adds it.
 		getLayoutInflater().inflate(R.layout.download_layout, scrollable_contents);
 		 //Coding the buttons Onclick event
-		 Button Sharecash = (Button)this.findViewById(R.id.sharecash);
+		 Button Sharecash = this.findViewById(R.id.sharecash);
 		 Sharecash.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class DownloadPage extends Activity {
 		     }
 		 });
 		 
-		 Button Dropbox = (Button)this.findViewById(R.id.dropbox);
+		 Button Dropbox = this.findViewById(R.id.dropbox);
 		 Dropbox.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class DownloadPage extends Activity {
 		     }
 		 });
 		 
-		 Button Mediafire = (Button)this.findViewById(R.id.mediafire);
+		 Button Mediafire = this.findViewById(R.id.mediafire);
 		 Mediafire.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {

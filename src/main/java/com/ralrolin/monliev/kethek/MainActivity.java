@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Button Download = (Button)this.findViewById(R.id.download);
+		Button Download = this.findViewById(R.id.download);
 		Download.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button Video = (Button)this.findViewById(R.id.video);
+		Button Video = this.findViewById(R.id.video);
 		Video.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button About = (Button)this.findViewById(R.id.about);
+		Button About = this.findViewById(R.id.about);
 		About.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -24,16 +24,16 @@ public class Mediafire extends Activity {
         /*
         Banner Ads
         */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	     AdRequest adRequest = new AdRequest.Builder().build();
 	     mAdView.loadAd(adRequest);
      
         
-		ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+		ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		// The same download_manager layout as Dropbox, so changing its ids affects both screens.
 		getLayoutInflater().inflate(R.layout.download_manager, scrollable_contents);
 		 //Coding the buttons Onclick event
-		 Button Part1 = (Button)this.findViewById(R.id.part1);
+		 Button Part1 = this.findViewById(R.id.part1);
 		 Part1.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Mediafire extends Activity {
 		     }
 		 });
 		 
-		 Button Part2 = (Button)this.findViewById(R.id.part2);
+		 Button Part2 = this.findViewById(R.id.part2);
 		 Part2.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Mediafire extends Activity {
 		     }
 		 });
 		 
-		 Button Part3 = (Button)this.findViewById(R.id.part3);
+		 Button Part3 = this.findViewById(R.id.part3);
 		 Part3.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Mediafire extends Activity {
 		     }
 		 });
 		 
-		 Button Part4 = (Button)this.findViewById(R.id.part4);
+		 Button Part4 = this.findViewById(R.id.part4);
 		 Part4.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Mediafire extends Activity {
 		     }
 		 });
 		 
-		 Button Part5 = (Button)this.findViewById(R.id.part5);
+		 Button Part5 = this.findViewById(R.id.part5);
 		 Part5.setOnClickListener(new View.OnClickListener() {
 		     @Override
 			public void onClick(View v) {

@@ -12,7 +12,7 @@ public class SS extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scrollable_contents_download_yt);
-		ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+		ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		getLayoutInflater().inflate(R.layout.ss, scrollable_contents);
 	}
 }

@@ -24,14 +24,14 @@ public class VideoDownload extends Activity{
 		 /*
         Banner Ads
         */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	     AdRequest adRequest = new AdRequest.Builder().build();
 	     mAdView.loadAd(adRequest);
-		ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+		ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		// The *_vid buttons come from videodownload, so they can only be found after this inflate.
 		getLayoutInflater().inflate(R.layout.videodownload, scrollable_contents);
 		
-		Button drive = (Button)this.findViewById(R.id.drive_vid);
+		Button drive = this.findViewById(R.id.drive_vid);
 		drive.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -39,7 +39,7 @@ public class VideoDownload extends Activity{
 			}
 		});
 
-		Button dropbox = (Button)this.findViewById(R.id.dropbox_vid);
+		Button dropbox = this.findViewById(R.id.dropbox_vid);
 		dropbox.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -47,7 +47,7 @@ public class VideoDownload extends Activity{
 			}
 		});
 		
-		Button mediafire = (Button)this.findViewById(R.id.mediafire_vid);
+		Button mediafire = this.findViewById(R.id.mediafire_vid);
 		mediafire.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){

@@ -27,29 +27,29 @@ public class VideoLink extends Activity {
 		 /*
         Banner Ads
         */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	     AdRequest adRequest = new AdRequest.Builder().build();
 	     mAdView.loadAd(adRequest);
-		ScrollView scrollable_contents = (ScrollView)this.findViewById(R.id.scrollableContents);
+		ScrollView scrollable_contents = this.findViewById(R.id.scrollableContents);
 		// The drive_vid id also appears in videodownload, but here it is looked up only within
 		// youtubeplayer's contents.
 		getLayoutInflater().inflate(R.layout.youtubeplayer, scrollable_contents);
 		
-		Button Youtube = (Button)this.findViewById(R.id.ytlink);
+		Button Youtube = this.findViewById(R.id.ytlink);
 		Youtube.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				sendToYT();
 			}
 		});
-		Button SS = (Button)this.findViewById(R.id.ss);
+		Button SS = this.findViewById(R.id.ss);
 		SS.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				sendToSS();
 			}
 		});
-		Button downvid = (Button)this.findViewById(R.id.drive_vid);
+		Button downvid = this.findViewById(R.id.drive_vid);
 		downvid.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
