@@ -1,7 +1,6 @@
 package com.ralrolin.monliev.kethek;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -81,12 +80,9 @@ public class VideoLink extends Activity {
 	        super.onBackPressed();
 	    } else {
 	    	doubleBackToExitPressedOnce = true;
-	        Context contexting = getApplicationContext();
-	        CharSequence text = "Tekan 2x untuk keluar... ";
-	        int duration = Toast.LENGTH_SHORT;
 	        // The application context is used only to build the toast, so the message is not tied
 	        // to this Activity's window.
-	        Toast toast = Toast.makeText(contexting, text, duration);
+	        Toast toast = Toast.makeText(getApplicationContext(), "Tekan 2x untuk keluar... ", Toast.LENGTH_SHORT);
 	        toast.setGravity(Gravity.CENTER, 0, 0);
 	        toast.show();
 
