@@ -44,8 +44,8 @@ public class AboutActivity extends Activity {
 		    } 
 		});
 		
-		Button SentToDisclaimer = this.findViewById(R.id.disclaimer);
-		SentToDisclaimer.setOnClickListener(new View.OnClickListener() {
+		Button SendToDisclaimer = this.findViewById(R.id.disclaimer);
+		SendToDisclaimer.setOnClickListener(new View.OnClickListener() {
 		    @Override
 			public void onClick(View v) {
 		    	sendToDisclaimer();
